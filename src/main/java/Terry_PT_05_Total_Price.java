@@ -32,9 +32,9 @@ public class Terry_PT_05_Total_Price implements ICustomAction {
                 // Cell text that is not a plain integer, such as a decimal or an empty cell,
                 // throws here and the whole action returns the error result.
                 Integer price = Integer.valueOf(priceString);
-                String numberString = row.getCell(ItemConstants.ATT_BOM_QTY).toString();
-                Integer number = Integer.valueOf(numberString);
-                total = total + price * number;
+                String quantityString = row.getCell(ItemConstants.ATT_BOM_QTY).toString();
+                Integer quantity = Integer.valueOf(quantityString);
+                total = total + price * quantity;
             }
 
             // Status 0 carries the total as the message text; an empty BOM gives "0".
